@@ -1,0 +1,71 @@
+package net.mcreator.kuperlimod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.kuperlimod.init.KuperliModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places veins only in the dimensions listed in generate_dimensions and places
+ * nothing anywhere else.
+ */
+public class GlowingOreFeature extends OreFeature {
+	public static GlowingOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE stay null until this runs, and each call
+	 * replaces all three.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlowingOreFeature();
+		// Each vein swaps only blocks whose state equals the one matched here for the ore's
+		// default state. Vein size is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kuperli_mod:glowing_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						KuperliModModBlocks.GLOWING_ORE.get().m_49966_())), 7));
+		// Makes 11 tries per chunk, spread across the chunk square, between the anchors built from
+		// 1 and 63, then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("kuperli_mod:glowing_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GlowingOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked before super so that no vein is placed outside the listed dimensions. Returning
+		// false means nothing was placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
