@@ -22,13 +22,13 @@ public class KuperliModModEntities {
 	 * ticks. It is 2.5 wide and 3.5 tall.
 	 */
 	public static final RegistryObject<EntityType<KuperlibossEntity>> KUPERLIBOSS = register("kuperliboss",
-			EntityType.Builder.m_20704_(KuperlibossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(340).setUpdateInterval(3)
+			EntityType.Builder.<KuperlibossEntity>m_20704_(KuperlibossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(340).setUpdateInterval(3)
 					.setCustomClientFactory(KuperlibossEntity::new).m_20699_(2.5f, 3.5f));
 	public static final RegistryObject<EntityType<KuperlibossEntityProjectile>> KUPERLIBOSS_PROJECTILE = register("projectile_kuperliboss",
 			EntityType.Builder.<KuperlibossEntityProjectile>m_20704_(KuperlibossEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(KuperlibossEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GlowingcowEntity>> GLOWINGCOW = register("glowingcow",
-			EntityType.Builder.m_20704_(GlowingcowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GlowingcowEntity>m_20704_(GlowingcowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GlowingcowEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,6 @@
+// A stand-in, not Minecraft's code.
+package com.mojang.blaze3d.vertex;
+
+// Transforms belong to drawing, which is not rebuilt; the stack is handed on untouched.
+public class PoseStack {
+}

@@ -1,0 +1,6 @@
+// A stand-in, not Minecraft's code.
+package com.mojang.serialization;
+
+// Saving is not rebuilt, so a codec only names what it would encode.
+public interface Codec<A> {
+}

@@ -1,0 +1,5 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

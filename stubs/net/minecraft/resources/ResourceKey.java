@@ -1,0 +1,5 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+}

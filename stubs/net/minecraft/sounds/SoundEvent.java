@@ -1,0 +1,7 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation m_11660_) {
+}

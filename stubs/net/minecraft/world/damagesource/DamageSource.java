@@ -1,0 +1,8 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public DamageSource(String msgId) {
+	}
+}

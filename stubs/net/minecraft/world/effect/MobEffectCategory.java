@@ -1,0 +1,6 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

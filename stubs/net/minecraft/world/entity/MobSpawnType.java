@@ -1,0 +1,6 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER
+}

@@ -1,0 +1,7 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21643_ = new MobType();
+}

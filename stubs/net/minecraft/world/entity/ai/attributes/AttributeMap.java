@@ -1,0 +1,16 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public double m_22181_(Attribute attribute) {
+		return supplier.m_22245_(attribute);
+	}
+}

@@ -1,0 +1,15 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	// Never starts: the stand-in level holds no fluids.
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	// Dark enough where a block above shuts out the sky; the stand-in level has no other light.
+	public static boolean m_219009_(Level level, BlockPos pos, RandomSource random) {
+		return level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) > pos.m_123342_();
+	}
+}

@@ -1,0 +1,17 @@
+// A stand-in, not Minecraft's code.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest {
+	private final BlockState blockState;
+
+	public BlockStateMatchTest(BlockState blockState) {
+		this.blockState = blockState;
+	}
+
+	public boolean m_213865_(BlockState state, RandomSource random) {
+		return state.equals(blockState);
+	}
+}

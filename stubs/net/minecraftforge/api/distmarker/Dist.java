@@ -1,0 +1,6 @@
+// A stand-in, not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,8 @@
+// A stand-in, not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,36 @@
+// A stand-in, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	// Subscribes the class's static @SubscribeEvent methods, each to the events of its parameter's type.
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+				});
+	}
+
+	public <E> E post(E event) {
+		for (Consumer<Object> listener : List.copyOf(listeners))
+			listener.accept(event);
+		return event;
+	}
+}

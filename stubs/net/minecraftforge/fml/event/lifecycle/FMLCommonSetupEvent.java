@@ -1,0 +1,17 @@
+// A stand-in, not Forge's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLCommonSetupEvent {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+
+	public void runQueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,14 @@
+// A stand-in, not Forge's code.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}
