@@ -1,4 +1,4 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package com.mojang.serialization;
 
 // Saving is not rebuilt, so a codec only names what it would encode.

@@ -1,4 +1,4 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation m_135782_) {

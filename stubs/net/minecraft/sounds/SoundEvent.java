@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation m_11660_) {
 }

@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource extends Random {
 	private RandomSource(long seed) {

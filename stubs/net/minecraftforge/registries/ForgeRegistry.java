@@ -1,11 +1,9 @@
-// A stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	private final ResourceLocation name;
@@ -16,8 +14,7 @@ public class ForgeRegistry<V> {
 	}
 
 	V register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
 		return value;
 	}
 

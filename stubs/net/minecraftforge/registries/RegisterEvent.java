@@ -1,4 +1,4 @@
-// A stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

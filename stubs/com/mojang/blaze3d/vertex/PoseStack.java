@@ -1,4 +1,4 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 // Transforms belong to drawing, which is not rebuilt; the stack is handed on untouched.

@@ -1,17 +1,11 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
-	int m_7366_(EquipmentSlot slot);
-
 	int m_7365_(EquipmentSlot slot);
 
-	int m_6646_();
-
 	Ingredient m_6230_();
-
-	String m_6082_();
 }

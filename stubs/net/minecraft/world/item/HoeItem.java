@@ -1,4 +1,4 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

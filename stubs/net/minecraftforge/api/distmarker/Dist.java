@@ -1,4 +1,4 @@
-// A stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
 	@Override

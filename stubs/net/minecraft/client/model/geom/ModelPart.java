@@ -1,12 +1,9 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	private final List<Cube> cubes;
@@ -32,11 +29,11 @@ public final class ModelPart {
 		for (Cube cube : cubes)
 			for (int corner = 0; corner < 8; corner++)
 				consumer.m_5954_((corner & 1) == 0 ? cube.minX() : cube.maxX(), (corner & 2) == 0 ? cube.minY() : cube.maxY(),
-						(corner & 4) == 0 ? cube.minZ() : cube.maxZ(), red, green, blue, alpha, cube.u(), cube.v(), overlay, light, 0, 0, 0);
+						(corner & 4) == 0 ? cube.minZ() : cube.maxZ(), red, green, blue, alpha, 0, 0, overlay, light, 0, 0, 0);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
 
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -1,4 +1,4 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float f_171405_, float f_171406_, float f_171407_, float f_171408_, float f_171409_, float f_171410_) {

@@ -1,8 +1,7 @@
-// A stand-in, not Forge's code.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent {
 	private final List<Runnable> work = new ArrayList<>();

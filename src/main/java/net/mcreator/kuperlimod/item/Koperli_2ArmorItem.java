@@ -11,32 +11,17 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class Koperli_2ArmorItem extends ArmorItem {
 	public Koperli_2ArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		// The arrays run boots, leggings, chestplate, helmet, as the slot index does.
+		// The defence runs boots, leggings, chestplate, helmet, as the slot index does.
 		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 40;
-			}
-
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[] { 4, 7, 9, 4 }[slot.m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 22;
 			}
 
 			// The koperli item resolves only when this is called, after items are registered.
 			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(KuperliModModItems.KOPERLI.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "koperli_2_armor";
 			}
 		}, slot, properties);
 	}

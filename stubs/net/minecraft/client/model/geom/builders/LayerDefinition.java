@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {

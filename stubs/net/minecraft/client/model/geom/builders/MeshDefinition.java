@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());

@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes.*;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;

@@ -1,10 +1,9 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;

@@ -1,9 +1,8 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;

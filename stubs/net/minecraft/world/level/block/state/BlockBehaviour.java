@@ -1,9 +1,9 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {

@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 // The stand-in level is one biome, the one the biome modifiers add the features to.
 public class BiomeFilter {

@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Collections;
+import java.util.*;
 
 public class CountPlacement {
 	public static PlacementModifier m_191628_(int count) {

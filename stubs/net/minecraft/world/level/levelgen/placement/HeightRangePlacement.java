@@ -1,10 +1,10 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class HeightRangePlacement {
 	public static PlacementModifier m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {

@@ -1,7 +1,7 @@
-// A stand-in, not Minecraft's code.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class InSquarePlacement {
 	public static PlacementModifier m_191715_() {
