@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob) {
+	}
+
+	// Never starts: the stand-in's damage does not tell who dealt it.
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
