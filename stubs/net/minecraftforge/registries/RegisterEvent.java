@@ -3,11 +3,9 @@ package net.minecraftforge.registries;
 
 public class RegisterEvent {
 	private final ForgeRegistry<?> registry;
-
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
-
 	public ForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}

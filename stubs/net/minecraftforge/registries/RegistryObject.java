@@ -8,15 +8,12 @@ import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	Object value;
-
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
 	}
-
 	public ResourceLocation getId() {
 		return name;
 	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

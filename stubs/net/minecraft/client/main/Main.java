@@ -21,17 +21,15 @@ public class Main {
 	public static String modId;
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
-
 	public static void main(String[] args) throws Exception {
 		for (ForgeRegistry<?> registry : load())
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
 		System.out.println("attributes: " + EntityAttributeCreationEvent.ATTRIBUTES);
-		SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> System.out.println("spawn placement: " + type + " " + data.placement() + " " + data.heightmap()));
+		System.out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.keySet());
 		System.out.println("dungeon mobs: " + DungeonHooks.DUNGEON_MOBS);
 		System.out.println("layers: " + layers.layers.keySet());
 		System.out.println("renderers: " + renderers.renderers.keySet());
 	}
-
 	/**
 	 * Finds the mod beside META-INF/mods.toml, subscribes its event classes, constructs it and
 	 * posts the start events in the game's order, once; answers the registries it filled.
@@ -43,8 +41,7 @@ public class Main {
 			return registries;
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!id.find())
-			throw new IllegalStateException("No modId in " + toml);
+		id.find();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		Class<?> modClass = null;

@@ -8,11 +8,9 @@ import net.minecraft.world.level.block.state.*;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
-
 	public ServerPlayer(Level level) {
 		super(level);
 	}
-
 	public class ServerPlayerGameMode {
 		// The player breaks the block with its drops, then the held stack hears of it.
 		public boolean m_9280_(BlockPos pos) {

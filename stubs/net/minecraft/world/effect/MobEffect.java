@@ -7,14 +7,11 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
-
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
-
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -14,39 +14,30 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
 	private boolean noAi;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		m_8099_();
 	}
-
 	protected void m_8099_() {
 	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return m_21183_().m_22268_(Attributes.f_22277_, 16);
 	}
-
 	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
-
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
-
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(new DamageSource("mob"), (float) m_21133_(Attributes.f_22281_));
 	}
-
 	@Override
 	protected void m_6140_() {
 		if (noAi)
@@ -55,7 +46,6 @@ public abstract class Mob extends LivingEntity {
 		f_21345_.m_25373_();
 		m_8024_();
 	}
-
 	protected void m_8024_() {
 	}
 }

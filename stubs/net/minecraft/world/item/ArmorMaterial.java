@@ -6,6 +6,5 @@ import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {
 	int m_7365_(EquipmentSlot slot);
-
 	Ingredient m_6230_();
 }

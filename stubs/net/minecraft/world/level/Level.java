@@ -20,30 +20,24 @@ public class Level implements WorldGenLevel {
 	private final Difficulty difficulty;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
 	public Level(ResourceKey<Level> dimension, Difficulty difficulty) {
 		this.dimension = dimension;
 		this.difficulty = difficulty;
 	}
-
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
-
 	public Difficulty m_46791_() {
 		return difficulty;
 	}
-
 	@Override
 	public Level m_6018_() {
 		return this;
 	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
-
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
@@ -52,7 +46,6 @@ public class Level implements WorldGenLevel {
 			blocks.put(pos, state);
 		return true;
 	}
-
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -63,7 +56,6 @@ public class Level implements WorldGenLevel {
 			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
 		return true;
 	}
-
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
@@ -71,12 +63,10 @@ public class Level implements WorldGenLevel {
 				return y + 1;
 		return -64;
 	}
-
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
-
 	public List<Entity> m_8583_() {
 		return entities;
 	}

@@ -7,10 +7,7 @@ import net.minecraft.world.level.levelgen.*;
 
 public interface WorldGenLevel {
 	Level m_6018_();
-
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

@@ -7,12 +7,10 @@ import java.util.function.*;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
 	public void addListener(Consumer<Object> listener) {
 		listeners.add(listener);
 	}
-
-	// Subscribes the class's static @SubscribeEvent methods, each to the events of its parameter's type.
+	// Each static @SubscribeEvent method hears the events of its parameter's type.
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
@@ -25,7 +23,6 @@ public class IEventBus {
 						}
 				});
 	}
-
 	public <E> E post(E event) {
 		for (Consumer<Object> listener : List.copyOf(listeners))
 			listener.accept(event);

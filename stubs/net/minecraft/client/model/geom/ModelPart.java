@@ -8,19 +8,16 @@ import com.mojang.blaze3d.vertex.*;
 public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
 	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	/**
 	 * Hands the consumer the eight corners of each cube, then renders the children; poses and
 	 * drawing are not rebuilt.
@@ -33,7 +30,6 @@ public final class ModelPart {
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
-
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -5,7 +5,6 @@ public record PartPose(float f_171405_, float f_171406_, float f_171407_, float 
 	public static PartPose m_171419_(float x, float y, float z) {
 		return m_171423_(x, y, z, 0, 0, 0);
 	}
-
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		return new PartPose(x, y, z, xRot, yRot, zRot);
 	}

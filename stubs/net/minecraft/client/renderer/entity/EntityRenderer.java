@@ -6,9 +6,7 @@ import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -11,14 +11,11 @@ import net.minecraft.world.entity.*;
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 			this.layers = layers;
 		}
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer);
 			if (definition == null)

@@ -7,13 +7,11 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = item;
 	}
-
 	public ItemStack m_32055_() {
 		return item;
 	}

@@ -11,7 +11,6 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
 	// Dark enough where a block above shuts out the sky; the stand-in level has no other light.
 	public static boolean m_219009_(Level level, BlockPos pos, RandomSource random) {
 		return level.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) > pos.m_123342_();

@@ -11,26 +11,21 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
 		this(type, level);
 		m_6034_(x, y, z);
 	}
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		owner = shooter;
 	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy,
 				f_19796_.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity));
 	}
-
 	/**
 	 * Flies one step; on reaching a living entity other than its shooter it hurts it, runs the
 	 * after-hit effects and is gone.
@@ -49,9 +44,7 @@ public abstract class AbstractArrow extends Entity {
 				return;
 			}
 	}
-
 	protected void m_7761_(LivingEntity target) {
 	}
-
 	protected abstract ItemStack m_7941_();
 }

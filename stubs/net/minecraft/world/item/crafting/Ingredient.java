@@ -7,15 +7,12 @@ import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
-
 	private Ingredient(ItemStack[] stacks) {
 		this.stacks = stacks;
 	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack candidate : stacks)

@@ -6,19 +6,15 @@ import net.minecraft.world.item.*;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.f_44672_ = category;
 	}
-
 	public int m_6586_() {
 		return 1;
 	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}
-
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -10,6 +10,5 @@ public enum EnchantmentCategory {
 			return item instanceof SwordItem;
 		}
 	};
-
 	public abstract boolean m_7454_(Item item);
 }

@@ -5,11 +5,9 @@ import java.util.*;
 
 public class FMLCommonSetupEvent {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
 	}
-
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class GlowingAxeItem extends AxeItem {
 	public GlowingAxeItem() {
-		// Own anonymous Tier, used only by this axe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 3000;

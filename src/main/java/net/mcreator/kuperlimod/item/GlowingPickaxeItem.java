@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class GlowingPickaxeItem extends PickaxeItem {
 	public GlowingPickaxeItem() {
-		// Own anonymous Tier, used only by this pickaxe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 3000;

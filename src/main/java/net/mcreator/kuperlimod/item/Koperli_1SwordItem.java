@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Koperli_1SwordItem extends SwordItem {
 	public Koperli_1SwordItem() {
-		// Own anonymous Tier, used only by this sword.
 		super(new Tier() {
 			public int m_6609_() {
 				return 5000;

@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TimmeHoeItem extends HoeItem {
 	public TimmeHoeItem() {
-		// Own anonymous Tier, used only by this hoe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 25000;

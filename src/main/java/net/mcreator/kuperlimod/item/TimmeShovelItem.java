@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TimmeShovelItem extends ShovelItem {
 	public TimmeShovelItem() {
-		// Own anonymous Tier, used only by this shovel.
 		super(new Tier() {
 			public int m_6609_() {
 				return 25000;

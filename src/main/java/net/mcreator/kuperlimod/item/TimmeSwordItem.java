@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TimmeSwordItem extends SwordItem {
 	public TimmeSwordItem() {
-		// Own anonymous Tier, used only by this sword.
 		super(new Tier() {
 			public int m_6609_() {
 				return 25000;

@@ -5,7 +5,6 @@ import java.util.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());
-
 	public PartDefinition m_171576_() {
 		return root;
 	}

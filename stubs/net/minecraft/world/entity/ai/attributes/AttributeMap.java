@@ -5,11 +5,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes.*;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
-
 	public AttributeMap(AttributeSupplier supplier) {
 		this.supplier = supplier;
 	}
-
 	public double m_22181_(Attribute attribute) {
 		return supplier.m_22245_(attribute);
 	}

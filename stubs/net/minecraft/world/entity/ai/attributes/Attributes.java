@@ -7,7 +7,6 @@ public class Attributes {
 	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7);
 	public static final Attribute f_22281_ = new Attribute("attack_damage", 2);
 	public static final Attribute f_22284_ = new Attribute("armor", 0);
-
 	public record Attribute(String descriptionId, double m_22082_) {
 		@Override
 		public String toString() {

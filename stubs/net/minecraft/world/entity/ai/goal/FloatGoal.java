@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
 	}
-
 	// Never starts: the stand-in level holds no fluids.
 	@Override
 	public boolean m_8036_() {

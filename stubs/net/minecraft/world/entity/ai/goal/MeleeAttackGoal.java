@@ -6,17 +6,14 @@ import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	private int ticksUntilNextAttack;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 	}
-
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
 	}
-
 	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
@@ -26,7 +23,6 @@ public class MeleeAttackGoal extends Goal {
 			f_25540_.m_7327_(target);
 		}
 	}
-
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}

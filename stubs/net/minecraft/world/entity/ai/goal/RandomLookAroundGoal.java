@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
 	}
-
 	// Never starts: the stand-in entities do not turn their heads.
 	@Override
 	public boolean m_8036_() {

@@ -10,7 +10,6 @@ public class RangedAttackGoal extends Goal {
 	private final int attackInterval;
 	private final float attackRadius;
 	private int attackTime = -1;
-
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
 		if (!(mob instanceof Mob))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
@@ -19,13 +18,11 @@ public class RangedAttackGoal extends Goal {
 		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
 	}
-
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = mob.m_5448_();
 		return target != null && target.m_6084_();
 	}
-
 	@Override
 	public void m_8037_() {
 		LivingEntity target = mob.m_5448_();

@@ -6,6 +6,5 @@ import com.mojang.serialization.*;
 public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) {
 	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

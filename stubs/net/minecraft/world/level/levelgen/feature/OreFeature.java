@@ -12,7 +12,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
 	}
-
 	// A vein: a random walk of the configured size, setting the ore where a target matches.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {

@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
 
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob) {
 	}
-
 	// Never starts: the stand-in's damage does not tell who dealt it.
 	@Override
 	public boolean m_8036_() {

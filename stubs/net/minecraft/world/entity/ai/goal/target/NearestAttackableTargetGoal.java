@@ -1,22 +1,18 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
 	private final Class<T> targetType;
 	private LivingEntity target;
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.mob = mob;
 		this.targetType = targetType;
 	}
-
 	@Override
 	public boolean m_8036_() {
 		double range = mob.m_21133_(Attributes.f_22277_);
@@ -27,7 +23,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 				target = (LivingEntity) entity;
 		return target != null;
 	}
-
 	@Override
 	public void m_8056_() {
 		mob.m_6710_(target);

@@ -13,16 +13,13 @@ public class OreConfiguration {
 	};
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.f_161005_ = targetStates;
 		this.f_67839_ = size;
 	}
-
 	public static TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}
-
 	public record TargetBlockState(BlockStateMatchTest f_161032_, BlockState f_161033_) {
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest {
 	private final BlockState blockState;
-
 	public BlockStateMatchTest(BlockState blockState) {
 		this.blockState = blockState;
 	}
-
 	public boolean m_213865_(BlockState state, RandomSource random) {
 		return state.equals(blockState);
 	}
