@@ -1,7 +1,7 @@
 package net.mcreator.kuperlimod.init;
 
 import net.mcreator.kuperlimod.client.model.ModelKuperli_Boss;
-import net.mcreator.kuperlimod.client.model.Modelkrjtfwwww;
+import net.mcreator.kuperlimod.client.model.ModelGlowingcow;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +16,6 @@ public class KuperliModModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Method references, so each body layer is built when the event asks for it, not here.
 		event.registerLayerDefinition(ModelKuperli_Boss.LAYER_LOCATION, ModelKuperli_Boss::createBodyLayer);
-		event.registerLayerDefinition(Modelkrjtfwwww.LAYER_LOCATION, Modelkrjtfwwww::createBodyLayer);
+		event.registerLayerDefinition(ModelGlowingcow.LAYER_LOCATION, ModelGlowingcow::createBodyLayer);
 	}
 }

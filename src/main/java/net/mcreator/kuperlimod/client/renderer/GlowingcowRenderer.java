@@ -1,16 +1,16 @@
 package net.mcreator.kuperlimod.client.renderer;
 
-import net.mcreator.kuperlimod.client.model.Modelkrjtfwwww;
+import net.mcreator.kuperlimod.client.model.ModelGlowingcow;
 import net.mcreator.kuperlimod.entity.GlowingcowEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GlowingcowRenderer extends MobRenderer<GlowingcowEntity, Modelkrjtfwwww<GlowingcowEntity>> {
+public class GlowingcowRenderer extends MobRenderer<GlowingcowEntity, ModelGlowingcow<GlowingcowEntity>> {
 	public GlowingcowRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius. The layer must already be registered with a definition when
 		// this renderer is constructed.
-		super(context, new Modelkrjtfwwww<>(context.m_174023_(Modelkrjtfwwww.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelGlowingcow<>(context.m_174023_(ModelGlowingcow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelkrjtfwwww<T extends Entity> extends EntityModel<T> {
+public class ModelGlowingcow<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context
 	// in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kuperli_mod", "modelkrjtfwwww"), "main");
@@ -26,7 +26,7 @@ public class Modelkrjtfwwww<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leg3;
 	public final ModelPart leg4;
 
-	public Modelkrjtfwwww(ModelPart root) {
+	public ModelGlowingcow(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 		this.leg1 = root.m_171324_("leg1");
