@@ -111,22 +111,22 @@ public class KuperlibossEntity extends Monster implements RangedAttackMob {
 
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The sound is looked up by name on every call rather than held as a reference.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	public void m_6504_(LivingEntity target, float flat) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		KuperlibossEntityProjectile entityarrow = new KuperlibossEntityProjectile(KuperliModModEntities.KUPERLIBOSS_PROJECTILE.get(), this, this.f_19853_);
 		// Aims at a height 1.1 below the target's m_20186_ plus m_20192_.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - (double)1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical component gains 0.2 per block of horizontal distance. A target 6 east and 8
 		// south is 10 away, which adds 2.0. The last two arguments are 1.6 and 12.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt((double) (d1 * d1 + d3 * d3)) * 0.2F, d3, (float) 1.6, (float) 12.0);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
@@ -166,11 +166,11 @@ public class KuperlibossEntity extends Monster implements RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1);
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
 		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 100);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 100);
+		builder = builder.m_22268_(Attributes.f_22277_, 100);
 		return builder;
 	}
 }
